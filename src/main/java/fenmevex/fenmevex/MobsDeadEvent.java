@@ -20,8 +20,7 @@ public class MobsDeadEvent implements Listener {
     @EventHandler
     public void onDead(EntityDeathEvent e){
         LivingEntity entity = e.getEntity();
-        final Player killer = e.getEntity().getKiller();
-        // Guards against null killer before spawning; the killer variable is read but unused.
+        // Guards against null killer before spawning.
         if (e.getEntity().getKiller() == null){ return; }
 
         if (e.getEntity() instanceof EnderDragon){ return; }
